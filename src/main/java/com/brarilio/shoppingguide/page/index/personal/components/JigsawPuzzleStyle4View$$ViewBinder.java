@@ -1,0 +1,40 @@
+package com.brarilio.shoppingguide.page.index.personal.components;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.umeng.R;
+
+/**
+ * root comes from com.umeng.R and img1 to img4 from the app's R. Each view is required, so the
+ * layout must contain all five ids or bind throws.
+ */
+public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View> implements ButterKnife.ViewBinder<T> {
+    @Override
+    public void bind(ButterKnife.Finder finder, T target, Object source) {
+        // One local is reused for each lookup; the lookups are independent, so their order does
+        // not matter.
+        View view;
+        view = finder.findRequiredView(source, R.id.root, "field 'root'");
+        target.root = finder.castView(view, R.id.root, "field 'root'");
+        view = finder.findRequiredView(source, com.sybezo.shoppingguide.app1254100.R.id.img1, "field 'img1'");
+        target.img1 = finder.castView(view, com.sybezo.shoppingguide.app1254100.R.id.img1, "field 'img1'");
+        view = finder.findRequiredView(source, com.sybezo.shoppingguide.app1254100.R.id.img2, "field 'img2'");
+        target.img2 = finder.castView(view, com.sybezo.shoppingguide.app1254100.R.id.img2, "field 'img2'");
+        view = finder.findRequiredView(source, com.sybezo.shoppingguide.app1254100.R.id.img3, "field 'img3'");
+        target.img3 = finder.castView(view, com.sybezo.shoppingguide.app1254100.R.id.img3, "field 'img3'");
+        view = finder.findRequiredView(source, com.sybezo.shoppingguide.app1254100.R.id.img4, "field 'img4'");
+        target.img4 = finder.castView(view, com.sybezo.shoppingguide.app1254100.R.id.img4, "field 'img4'");
+    }
+
+    @Override
+    public void unbind(T target) {
+        // Clears all five bound views so none is held after unbind.
+        target.root = null;
+        target.img1 = null;
+        target.img2 = null;
+        target.img3 = null;
+        target.img4 = null;
+    }
+}
