@@ -4,10 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
+
+import com.brarilio.shoppingguide.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,19 +24,6 @@ public class IndexScreen {
         Activity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + index.getClass().getSimpleName());
-        print(index.getWindow().getDecorView().findViewById(android.R.id.content), "");
-    }
-
-    static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view instanceof TextView) line.append(" \"").append(((TextView) view).getText()).append('"');
-        if (view instanceof ImageView) line.append(" image=").append(view.getContentDescription());
-        if (view.hasOnClickListeners() || view.isClickable()) line.append(" [clickable]");
-        System.out.println(line);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
-        }
+        Screens.print(index.getWindow().getDecorView().findViewById(android.R.id.content), "");
     }
 }
