@@ -64,12 +64,13 @@ public final class Screens {
     }
 
     /**
-     * Runs the main looper, then measures and lays out the view at 1080 by 1920 pixels.
+     * Runs the main looper, then measures and lays out the view 1080 pixels wide and as high as
+     * its content, so that a list lays out every row.
      */
     public static void layout(View view) {
         shadowOf(Looper.getMainLooper()).idle();
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 

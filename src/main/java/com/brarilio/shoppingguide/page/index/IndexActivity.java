@@ -5,7 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import com.brarilio.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
+import com.brarilio.shoppingguide.page.index.home.obj.HomePickData;
 import com.brarilio.shoppingguide.page.index.personal.components.HotProxyAreaView;
+import com.brarilio.shoppingguide.page.index.personal.components.JigsawPuzzleStyle2View;
+import com.brarilio.shoppingguide.page.index.personal.components.JigsawPuzzleStyle3View;
+import com.brarilio.shoppingguide.page.index.personal.components.JigsawPuzzleStyle4View;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.sybezo.shoppingguide.app1254100.R;
 import com.umeng.umzid.pro.bqq;
@@ -18,9 +23,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
- * The launcher: one scrolling screen with the personal centre's hot-function grid.
+ * The launcher: one scrolling screen with the personal centre's hot-function grid and the home
+ * modules, each in the view that its module type names.
  */
 public class IndexActivity extends Activity {
+    /**
+     * The style-2 grid's columns, as RecGoodDetailNewAdapter takes when a module gives none.
+     */
+    private static final int JIGSAW_STYLE2_SPAN_COUNT = 4;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,6 +43,25 @@ public class IndexActivity extends Activity {
                 new bsq<List<PersonalTkConfigBean>>() {}.b());
         hotProxyArea.setNewData(personalItems);
         content.addView(hotProxyArea);
+
+        List<HomePickData> modules = new bqq().a(readAsset(this, "home_modules.json"),
+                new bsq<List<HomePickData>>() {}.b());
+        for (int position = 0; position < modules.size(); position++) {
+            HomePickData module = modules.get(position);
+            if (module.getModuleType() == RecGoodDetailNewAdapter.VIEW_TYPE_JIGSAW_STYLE2) {
+                JigsawPuzzleStyle2View view = new JigsawPuzzleStyle2View(this);
+                view.setData(module, JIGSAW_STYLE2_SPAN_COUNT);
+                content.addView(view);
+            } else if (module.getModuleType() == RecGoodDetailNewAdapter.VIEW_TYPE_JIGSAW_STYLE3) {
+                JigsawPuzzleStyle3View view = new JigsawPuzzleStyle3View(this);
+                view.setData(module, position);
+                content.addView(view);
+            } else if (module.getModuleType() == RecGoodDetailNewAdapter.VIEW_TYPE_JIGSAW_STYLE4) {
+                JigsawPuzzleStyle4View view = new JigsawPuzzleStyle4View(this);
+                view.setData(module, position);
+                content.addView(view);
+            }
+        }
     }
 
     /**

@@ -1,0 +1,22 @@
+package com.brarilio.shoppingguide.page.detail.adapter.vh;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.sybezo.shoppingguide.app1254100.R;
+import com.umeng.umzid.pro.adn;
+
+/**
+ * The goods' main picture.
+ */
+public class GoodsDetailModule0TopGoodsPic extends DetailModuleVH {
+    public GoodsDetailModule0TopGoodsPic(View itemView, Activity activity) {
+        super(itemView, activity);
+    }
+
+    public void a(adn goodsInfo, boolean visible) {
+        if (show(visible && goodsInfo != null && goodsInfo.a() != null && !goodsInfo.a().isEmpty())) {
+            image(R.id.goods_pic, goodsInfo.a().get(0));
+        }
+    }
+}
