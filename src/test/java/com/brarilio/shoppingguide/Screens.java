@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.bumptech.glide.request.GenericRequest;
 
 import java.lang.reflect.Field;
@@ -38,13 +39,16 @@ public final class Screens {
     /**
      * Starts the image loader afresh. It is one per process, and a load that an earlier test
      * left unfinished (its main-thread message went with that test) would hold up the same load
-     * in this test.
+     * in this test; the application's request manager holds the old loader too.
      */
     public static void resetImageLoader() {
         try {
             Method tearDown = Glide.class.getDeclaredMethod("tearDown");
             tearDown.setAccessible(true);
             tearDown.invoke(null);
+            Field applicationManager = RequestManagerRetriever.class.getDeclaredField("applicationManager");
+            applicationManager.setAccessible(true);
+            applicationManager.set(RequestManagerRetriever.get(), null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
