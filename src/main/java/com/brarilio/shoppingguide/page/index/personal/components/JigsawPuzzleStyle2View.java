@@ -23,7 +23,6 @@ import com.brarilio.shoppingguide.page.index.home.obj.MTopBannerData;
  * then opens the item's jump target (JigsawPuzzleBanners).
  */
 public class JigsawPuzzleStyle2View extends FrameLayout {
-    private Context appContext;
     private Activity activity;
     @Bind(R.id.recycerview)
     RecyclerView recyclerView;
@@ -51,7 +50,6 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
     private void initView() {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style2_gridview, this, true);
         ButterKnife.bind(this);
-        appContext=getContext().getApplicationContext();
         // The context must be an Activity, or construction fails with a ClassCastException; it is
         // later used to open jump targets.
         activity= (Activity) getContext();

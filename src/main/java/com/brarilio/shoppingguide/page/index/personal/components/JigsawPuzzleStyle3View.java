@@ -25,7 +25,6 @@ import java.util.Arrays;
  * opens the item's jump target (JigsawPuzzleBanners).
  */
 public class JigsawPuzzleStyle3View extends FrameLayout {
-    private Context appContext;
     private Activity activity;
     private HomePickData pickData;
     private MTopBannerData bannerData;
@@ -54,7 +53,6 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
     private void initView() {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style3, this, true);
         ButterKnife.bind(this);
-        appContext=getContext().getApplicationContext();
         // The context must be an Activity, or construction fails with a ClassCastException.
         activity= (Activity) getContext();
     }

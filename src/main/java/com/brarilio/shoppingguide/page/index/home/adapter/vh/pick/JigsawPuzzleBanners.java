@@ -108,11 +108,11 @@ public final class JigsawPuzzleBanners {
         // Jump type 1 is tracked as "goods" with its value under "gid". Every other type
         // is tracked as "normal", with properties filled by avx.a.
         if (jumpType == 1) {
-        track.c("goods");
-        properties.put("gid", jumpBean.getJump_value());
+            track.c("goods");
+            properties.put("gid", jumpBean.getJump_value());
         } else {
-        track.c("normal");
-        properties = avx.a(properties, jumpBean);
+            track.c("normal");
+            properties = avx.a(properties, jumpBean);
         }
         track.a(properties);
         // The event is recorded before navigation starts.
