@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.brarilio.shoppingguide.Screens;
 import com.brarilio.shoppingguide.page.detail.GoodsDetailActivity;
@@ -31,7 +32,7 @@ public class IndexScreen {
 
         View banner = Screens.find(index.findViewById(R.id.index_content), JigsawPuzzleStyle3View.class)
                 .findViewById(R.id.img1);
-        System.out.println("== tap " + Screens.imageSource((android.widget.ImageView) banner));
+        System.out.println("== tap " + Screens.imageSource((ImageView) banner));
         banner.performClick();
         Intent next = shadowOf(index).getNextStartedActivity();
         System.out.println("== opens " + next.getComponent().getShortClassName() + " " + next.getExtras());
