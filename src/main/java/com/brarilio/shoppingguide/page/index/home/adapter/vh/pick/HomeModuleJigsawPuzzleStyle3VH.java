@@ -16,7 +16,7 @@ import java.util.List;
  * The list row of JigsawPuzzleStyle3View: up to three banner images in fixed slots.
  */
 public class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolder {
-    protected final Activity activity;
+    private final Activity activity;
 
     public HomeModuleJigsawPuzzleStyle3VH(View itemView, Activity activity) {
         super(itemView);
@@ -30,13 +30,20 @@ public class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolder {
     public void a(HomePickData pickData, int position) {
         MTopBannerData bannerData = JigsawPuzzleBanners.parse(pickData);
         if (bannerData != null) {
-            JigsawPuzzleBanners.bindSlots(activity, bannerData, slots(R.id.img1, R.id.img2, R.id.img3));
+            JigsawPuzzleBanners.bindSlots(activity, bannerData, slots());
         }
     }
 
-    protected List<SuperDraweeView> slots(int... ids) {
+    /**
+     * The ids of the image slots, in the order the banner items fill them.
+     */
+    protected int[] slotIds() {
+        return new int[]{R.id.img1, R.id.img2, R.id.img3};
+    }
+
+    private List<SuperDraweeView> slots() {
         List<SuperDraweeView> slots = new ArrayList<>();
-        for (int id : ids) {
+        for (int id : slotIds()) {
             slots.add(itemView.findViewById(id));
         }
         return slots;

@@ -3,8 +3,6 @@ package com.brarilio.shoppingguide.page.index.home.adapter.vh.pick;
 import android.app.Activity;
 import android.view.View;
 
-import com.brarilio.shoppingguide.page.index.home.obj.HomePickData;
-import com.brarilio.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.sybezo.shoppingguide.app1254100.R;
 
 /**
@@ -16,10 +14,7 @@ public class HomeModuleJigsawPuzzleStyle4VH extends HomeModuleJigsawPuzzleStyle3
     }
 
     @Override
-    public void a(HomePickData pickData, int position) {
-        MTopBannerData bannerData = JigsawPuzzleBanners.parse(pickData);
-        if (bannerData != null) {
-            JigsawPuzzleBanners.bindSlots(activity, bannerData, slots(R.id.img1, R.id.img2, R.id.img3, R.id.img4));
-        }
+    protected int[] slotIds() {
+        return new int[]{R.id.img1, R.id.img2, R.id.img3, R.id.img4};
     }
 }
