@@ -73,7 +73,8 @@ public class HotProxyAreaView extends RecyclerView {
 
     /**
      * Ignored while a previous setDataWithLock(..., true) holds the lock. The span count follows
-     * the list size, so every item gets its own column, e.g. 4 items give 4 spans.
+     * the list size, so every item gets its own column, e.g. 4 items give 4 spans; an empty list
+     * gives 1.
      */
     public void setNewData(List<PersonalTkConfigBean> newData) {
         if (!dataLocked) {
@@ -94,10 +95,11 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     /**
-     * Relies on layoutManager, which is set in initView() during construction.
+     * Relies on layoutManager, which is set in initView() during construction. The grid takes at
+     * least 1 span, so an empty list does not make the layout manager throw.
      */
     public void setSpanCount(int spanCount) {
-        layoutManager.setSpanCount(spanCount);
+        layoutManager.setSpanCount(Math.max(1, spanCount));
     }
 
 

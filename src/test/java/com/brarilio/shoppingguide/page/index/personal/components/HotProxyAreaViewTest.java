@@ -80,6 +80,16 @@ public class HotProxyAreaViewTest {
     }
 
     @Test
+    public void emptyListShowsNoCells() {
+        view.setNewData(named(0));
+        Screens.layout(view);
+        assertEquals(0, view.getChildCount());
+        view.setDataWithLock(named(0), true);
+        Screens.layout(view);
+        assertEquals(0, view.getChildCount());
+    }
+
+    @Test
     public void lockedDataIgnoresNewDataUntilUnlocked() {
         view.setDataWithLock(named(2), true);
         view.setNewData(named(3));
