@@ -2,10 +2,10 @@ package com.dtk.lib_view.imageview;
 
 import android.content.Context;
 
-import com.umeng.umzid.pro.nj;
+import com.bumptech.glide.Glide;
 
 /**
- * Loads images into SuperDraweeViews through nj.
+ * Loads images into SuperDraweeViews through Glide.
  */
 public class DraweeImageLoader {
     private final Context context;
@@ -22,6 +22,6 @@ public class DraweeImageLoader {
      * radius is the corner radius; only 0, square corners, is asked for.
      */
     public void loadImage(String url, SuperDraweeView view, float radius) {
-        nj.c(context).b(url).a(view);
+        Glide.with(context).load(url).into(view);
     }
 }

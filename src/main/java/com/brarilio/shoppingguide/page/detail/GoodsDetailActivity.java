@@ -9,7 +9,7 @@ import com.brarilio.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.brarilio.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.brarilio.shoppingguide.page.index.IndexActivity;
 import com.sybezo.shoppingguide.app1254100.R;
-import com.umeng.umzid.pro.bqq;
+import com.google.gson.Gson;
 
 /**
  * The goods detail of the goods id it is opened with, read from assets/goods/&lt;id&gt;.json; its
@@ -23,7 +23,7 @@ public class GoodsDetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goods_detail);
         String goodsId = getIntent().getStringExtra(EXTRA_GOODS_ID);
-        GoodsDetailNewBean detail = new bqq().a(IndexActivity.readAsset(this, "goods/" + goodsId + ".json"),
+        GoodsDetailNewBean detail = new Gson().fromJson(IndexActivity.readAsset(this, "goods/" + goodsId + ".json"),
                 GoodsDetailNewBean.class);
 
         RecGoodDetailNewAdapter adapter = new RecGoodDetailNewAdapter(this, goodsId, detail.getDetailConfig(),

@@ -13,8 +13,8 @@ import com.brarilio.shoppingguide.page.index.personal.components.JigsawPuzzleSty
 import com.brarilio.shoppingguide.page.index.personal.components.JigsawPuzzleStyle4View;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.sybezo.shoppingguide.app1254100.R;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -39,13 +39,13 @@ public class IndexActivity extends Activity {
         LinearLayout content = findViewById(R.id.index_content);
 
         HotProxyAreaView hotProxyArea = new HotProxyAreaView(this);
-        List<PersonalTkConfigBean> personalItems = new bqq().a(readAsset(this, "personal_items.json"),
-                new bsq<List<PersonalTkConfigBean>>() {}.b());
+        List<PersonalTkConfigBean> personalItems = new Gson().fromJson(readAsset(this, "personal_items.json"),
+                new TypeToken<List<PersonalTkConfigBean>>() {}.getType());
         hotProxyArea.setNewData(personalItems);
         content.addView(hotProxyArea);
 
-        List<HomePickData> modules = new bqq().a(readAsset(this, "home_modules.json"),
-                new bsq<List<HomePickData>>() {}.b());
+        List<HomePickData> modules = new Gson().fromJson(readAsset(this, "home_modules.json"),
+                new TypeToken<List<HomePickData>>() {}.getType());
         for (int position = 0; position < modules.size(); position++) {
             HomePickData module = modules.get(position);
             if (module.getModuleType() == RecGoodDetailNewAdapter.VIEW_TYPE_JIGSAW_STYLE2) {

@@ -30,8 +30,8 @@ import com.brarilio.shoppingguide.page.detail.adapter.vh.ModuleCommodityTitleVH;
 import com.brarilio.shoppingguide.page.detail.adapter.vh.ModuleDetailRightVH;
 import com.brarilio.shoppingguide.page.index.home.obj.HomePickData;
 import com.sybezo.shoppingguide.app1254100.R;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,7 +67,7 @@ public class GoodsDetailActivityTest {
     }
 
     private void show(String modulesJson) {
-        List<HomePickData> modules = new bqq().a(modulesJson, new bsq<List<HomePickData>>() {}.b());
+        List<HomePickData> modules = new Gson().fromJson(modulesJson, new TypeToken<List<HomePickData>>() {}.getType());
         adapter.setModules(modules);
         adapter.refreshAll();
         Screens.layout(list);

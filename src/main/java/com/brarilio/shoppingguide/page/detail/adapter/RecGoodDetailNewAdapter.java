@@ -40,8 +40,8 @@ import com.umeng.umzid.pro.ads;
 import com.umeng.umzid.pro.adt;
 import com.umeng.umzid.pro.adu;
 import com.umeng.umzid.pro.aym;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -418,8 +418,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             String dataJsonStr = moduleData.getModuleDataJsonStr();
             // The JSON is parsed again on every bind of this row. The empty anonymous subclass
             // keeps the DetailPicBean type argument available at runtime for the parser.
-            DetailPicBean detailPic2 = new bqq().a(dataJsonStr, new bsq<DetailPicBean>() {
-            }.b());
+            DetailPicBean detailPic2 = new Gson().fromJson(dataJsonStr, new TypeToken<DetailPicBean>() {}.getType());
             ((GoodsDetailModule5Graphic2) holder).a(detailPic2);
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {
             ((GoodsDetailModule6HotSale1Title) holder).a();

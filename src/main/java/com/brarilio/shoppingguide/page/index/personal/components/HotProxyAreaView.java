@@ -13,7 +13,7 @@ import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
 import com.umeng.umzid.pro.azp;
-import com.umeng.umzid.pro.nj;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public class HotProxyAreaView extends RecyclerView {
         }
 
         /**
-         * When azp.c(item.getImg()) is false the image is loaded through nj. Otherwise the item's
+         * When azp.c(item.getImg()) is false the image is loaded through Glide. Otherwise the item's
          * local resource id is set as the background. The label shows getName() when
          * azp.c(getText()) is true, and getText() otherwise.
          */
@@ -120,9 +120,9 @@ public class HotProxyAreaView extends RecyclerView {
             // 图标
             AppCompatImageView appCompatImageView = holder.getView(R.id.imageView);
             if (!azp.c(item.getImg())) {
-                nj.c(appCompatImageView.getContext())
-                        .b(item.getImg())
-                        .a(appCompatImageView);
+                Glide.with(appCompatImageView.getContext())
+                        .load(item.getImg())
+                        .into(appCompatImageView);
             } else {
                 appCompatImageView.setBackgroundResource(item.getImgResourceId());
             }

@@ -12,8 +12,8 @@ import com.brarilio.shoppingguide.Screens;
 import com.brarilio.shoppingguide.page.index.IndexActivity;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.sybezo.shoppingguide.app1254100.R;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +36,7 @@ public class HotProxyAreaViewTest {
     }
 
     private static List<PersonalTkConfigBean> items(String json) {
-        return new bqq().a(json, new bsq<List<PersonalTkConfigBean>>() {}.b());
+        return new Gson().fromJson(json, new TypeToken<List<PersonalTkConfigBean>>() {}.getType());
     }
 
     private static List<PersonalTkConfigBean> named(int count) {

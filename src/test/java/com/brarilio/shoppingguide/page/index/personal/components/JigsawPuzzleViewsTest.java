@@ -18,7 +18,7 @@ import com.brarilio.shoppingguide.page.index.home.obj.HomePickData;
 import com.sybezo.shoppingguide.app1254100.R;
 import com.umeng.umzid.pro.aup;
 import com.umeng.umzid.pro.aym;
-import com.umeng.umzid.pro.bqq;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +40,8 @@ public class JigsawPuzzleViewsTest {
     }
 
     static HomePickData module(String moduleData) {
-        return new bqq().a("{\"moduleType\":15,\"moduleId\":\"m\",\"moduleDataJsonStr\":"
-                + new com.google.gson.Gson().toJson(moduleData) + "}", HomePickData.class);
+        return new Gson().fromJson("{\"moduleType\":15,\"moduleId\":\"m\",\"moduleDataJsonStr\":"
+                + new Gson().toJson(moduleData) + "}", HomePickData.class);
     }
 
     static String banners(int count) {

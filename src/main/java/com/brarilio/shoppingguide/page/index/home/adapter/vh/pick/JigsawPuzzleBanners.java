@@ -16,8 +16,8 @@ import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.umeng.umzid.pro.aup;
 import com.umeng.umzid.pro.avv;
 import com.umeng.umzid.pro.avx;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.Properties;
@@ -40,8 +40,8 @@ public final class JigsawPuzzleBanners {
         // below then decide whether anything is bound.
         try {
             String moduleJson = pickData.getModuleDataJsonStr();
-            bqq gson=new bqq();
-            bannerData =(MTopBannerData) gson.a(moduleJson,new bsq<MTopBannerData>(){}.b());
+            Gson gson=new Gson();
+            bannerData = gson.fromJson(moduleJson, new TypeToken<MTopBannerData>() {}.getType());
         } catch (Exception exception) {
 
         }
