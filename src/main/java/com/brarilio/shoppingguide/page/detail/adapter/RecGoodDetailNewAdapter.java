@@ -31,15 +31,15 @@ import com.brarilio.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigs
 import com.brarilio.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
-import com.umeng.umzid.pro.adn;
-import com.umeng.umzid.pro.ado;
-import com.umeng.umzid.pro.adp;
-import com.umeng.umzid.pro.adq;
-import com.umeng.umzid.pro.adr;
-import com.umeng.umzid.pro.ads;
-import com.umeng.umzid.pro.adt;
-import com.umeng.umzid.pro.adu;
-import com.umeng.umzid.pro.aym;
+import com.umeng.umzid.pro.GoodsInfo;
+import com.umeng.umzid.pro.ShopInfo;
+import com.umeng.umzid.pro.PriceInfo;
+import com.umeng.umzid.pro.StoreInfo;
+import com.umeng.umzid.pro.RecommendInfo;
+import com.umeng.umzid.pro.PicSource;
+import com.umeng.umzid.pro.HotSaleInfo;
+import com.umeng.umzid.pro.DetailConfig;
+import com.umeng.umzid.pro.DebugLog;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -120,25 +120,25 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     private int priceTertiary = 1;
 
-    private adu detailConfig;
+    private DetailConfig detailConfig;
 
-    private adn goodsInfo;
+    private GoodsInfo goodsInfo;
 
-    private ado shopInfo;
+    private ShopInfo shopInfo;
 
-    private adp priceInfo;
+    private PriceInfo priceInfo;
 
     private CommentIntroResponse commentIntro;
 
-    private adq storeInfo;
+    private StoreInfo storeInfo;
 
-    private ads picSource;
+    private PicSource picSource;
 
-    private adr recommendInfo;
+    private RecommendInfo recommendInfo;
 
     private List<DetailPicBean> picBeans;
 
-    private adt hotSaleInfo;
+    private HotSaleInfo hotSaleInfo;
 
     private GoodsQuestionResponse goodsQuestion;
 
@@ -169,14 +169,14 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public RecGoodDetailNewAdapter(Activity activity,
                                    String goodsId,
-                                   adu detailConfig,
-                                   adn goodsInfo,
-                                   ado shopInfo,
-                                   adp priceInfo,
-                                   adq storeInfo,
-                                   adr recommendInfo,
-                                   ads picSource,
-                                   adt hotSaleInfo,
+                                   DetailConfig detailConfig,
+                                   GoodsInfo goodsInfo,
+                                   ShopInfo shopInfo,
+                                   PriceInfo priceInfo,
+                                   StoreInfo storeInfo,
+                                   RecommendInfo recommendInfo,
+                                   PicSource picSource,
+                                   HotSaleInfo hotSaleInfo,
                                    CommentIntroResponse commentIntro,
                                    GoodsQuestionResponse goodsQuestion,
                                    String goodsKey,
@@ -196,7 +196,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.picSource = picSource;
         // picBeans is taken from picSource once here and again in setPicSource. It is not re-read
         // on bind.
-        this.picBeans = picSource.a();
+        this.picBeans = picSource.getPics();
         this.hotSaleInfo = hotSaleInfo;
         this.commentIntro = commentIntro;
         this.goodsQuestion = goodsQuestion;
@@ -226,7 +226,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        aym.c("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        DebugLog.log("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
         RecyclerView.ViewHolder holder;
         if (viewType == VIEW_TYPE_BANNER_FIX) {
             View rootView = View.inflate(parent.getContext(), R.layout.layout_index_home_pick_modules_banner_fix, null);
@@ -346,30 +346,30 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         // fields.
         int adapterPositionHolder = holder.getAdapterPosition();
         if (holder instanceof GoodsDetailModule0TopGoodsPic) {
-            ((GoodsDetailModule0TopGoodsPic) holder).a(goodsInfo, visible);
+            ((GoodsDetailModule0TopGoodsPic) holder).bind(goodsInfo, visible);
         } else if (holder instanceof GoodsDetailModule1GoodsLab) {
-            ((GoodsDetailModule1GoodsLab) holder).a(shopInfo, visible);
+            ((GoodsDetailModule1GoodsLab) holder).bind(shopInfo, visible);
         } else if (holder instanceof ModuleCommodityPriceVH) {
             ModuleCommodityPriceVH moduleCommodityPriceVH = (ModuleCommodityPriceVH) holder;
             // Price parameters are pushed on every bind. setPriceParams does not notify, so new
             // values reach a visible row only after a rebind such as refreshAll.
-            moduleCommodityPriceVH.a(pricePrimary, priceSecondary, priceTertiary);
-            moduleCommodityPriceVH.a(priceInfo, visible);
+            moduleCommodityPriceVH.setPriceParams(pricePrimary, priceSecondary, priceTertiary);
+            moduleCommodityPriceVH.bind(priceInfo, visible);
 
         } else if (holder instanceof ModuleCommodityTitleVH) {
-            ((ModuleCommodityTitleVH) holder).a(priceInfo, visible, showTitle);
+            ((ModuleCommodityTitleVH) holder).bind(priceInfo, visible, showTitle);
 
         } else if (holder instanceof ModuleCommodityIntroduceVH) {
-            ((ModuleCommodityIntroduceVH) holder).a(priceInfo, visible);
+            ((ModuleCommodityIntroduceVH) holder).bind(priceInfo, visible);
 
         } else if (holder instanceof ModuleCommodityCouponVH) {
-            ((ModuleCommodityCouponVH) holder).a(priceInfo, visible);
+            ((ModuleCommodityCouponVH) holder).bind(priceInfo, visible);
         }
         else if (holder instanceof HomeModuleBannerFixVH) {
             HomePickData moduleData = modules.get(adapterPositionHolder);
             HomeModuleBannerFixVH bannerVH1 = (HomeModuleBannerFixVH) holder;
-            bannerVH1.a(-1);
-            bannerVH1.a(moduleData, adapterPositionHolder, moduleIdCounts.get(moduleData.getModuleId()));
+            bannerVH1.setBackgroundColor(-1);
+            bannerVH1.bind(moduleData, adapterPositionHolder, moduleIdCounts.get(moduleData.getModuleId()));
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle2VH2) {
             HomePickData moduleData = modules.get(adapterPositionHolder);
             HomeModuleJigsawPuzzleStyle2VH2 bannerVH1 = (HomeModuleJigsawPuzzleStyle2VH2) holder;
@@ -384,48 +384,48 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
                     module_jigsaw_style2_number = 4;
                 }
             } catch (Exception ignored) { }
-            bannerVH1.a(moduleData, module_jigsaw_style2_number);
+            bannerVH1.bind(moduleData, module_jigsaw_style2_number);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle3VH) {
             HomePickData moduleData = modules.get(adapterPositionHolder);
             HomeModuleJigsawPuzzleStyle3VH bannerVH1 = (HomeModuleJigsawPuzzleStyle3VH) holder;
-            bannerVH1.a(-1);
-            bannerVH1.a(moduleData, adapterPositionHolder);
+            bannerVH1.setBackgroundColor(-1);
+            bannerVH1.bind(moduleData, adapterPositionHolder);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle4VH) {
             HomePickData moduleData = modules.get(adapterPositionHolder);
             HomeModuleJigsawPuzzleStyle4VH moduleVH3 = (HomeModuleJigsawPuzzleStyle4VH) holder;
-            moduleVH3.a(-1);
-            moduleVH3.a(moduleData, adapterPositionHolder);
+            moduleVH3.setBackgroundColor(-1);
+            moduleVH3.bind(moduleData, adapterPositionHolder);
         }
         else if (holder instanceof GoodsDetailModuleCommonts) {
             GoodsDetailModuleCommonts detailModuleCommonts = (GoodsDetailModuleCommonts) holder;
             // The lambda reads commentsLoadListener when it fires, not when it is bound. A
             // listener set after binding still receives the call, and with none set the callback
             // does nothing.
-            detailModuleCommonts.a(() -> {
+            detailModuleCommonts.setOnLoadComments(() -> {
                 if (null != commentsLoadListener)
                         commentsLoadListener.onLoadComments();
             });
-            detailModuleCommonts.a(commentIntro, visible);
+            detailModuleCommonts.bind(commentIntro, visible);
 
         } else if (holder instanceof GoodsDetailModule3GoodsStore) {
-            ((GoodsDetailModule3GoodsStore) holder).a(storeInfo, visible);
+            ((GoodsDetailModule3GoodsStore) holder).bind(storeInfo, visible);
         } else if (holder instanceof GoodsDetailModule4Recommend) {
-            ((GoodsDetailModule4Recommend) holder).a(recommendInfo, visible);
+            ((GoodsDetailModule4Recommend) holder).bind(recommendInfo, visible);
         } else if (holder instanceof GoodsDetailModule5Graphic1Title) {
-            ((GoodsDetailModule5Graphic1Title) holder).a(picBeans);
+            ((GoodsDetailModule5Graphic1Title) holder).bind(picBeans);
         } else if (holder instanceof GoodsDetailModule5Graphic2) {
             HomePickData moduleData = modules.get(adapterPositionHolder);
             String dataJsonStr = moduleData.getModuleDataJsonStr();
             // The JSON is parsed again on every bind of this row. The empty anonymous subclass
             // keeps the DetailPicBean type argument available at runtime for the parser.
             DetailPicBean detailPic2 = new Gson().fromJson(dataJsonStr, new TypeToken<DetailPicBean>() {}.getType());
-            ((GoodsDetailModule5Graphic2) holder).a(detailPic2);
+            ((GoodsDetailModule5Graphic2) holder).bind(detailPic2);
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {
-            ((GoodsDetailModule6HotSale1Title) holder).a();
+            ((GoodsDetailModule6HotSale1Title) holder).bind();
         } else if (holder instanceof GoodsDetailModule6HotSale2) {
-            ((GoodsDetailModule6HotSale2) holder).a(hotSaleInfo);
+            ((GoodsDetailModule6HotSale2) holder).bind(hotSaleInfo);
         } else if (holder instanceof ModuleDetailRightVH) {
-            ((ModuleDetailRightVH) holder).a(priceInfo, detailActionListener);
+            ((ModuleDetailRightVH) holder).bind(priceInfo, detailActionListener);
         }
     }
 
@@ -444,17 +444,17 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setGoodsInfo(adn goodsInfo) {
+    public void setGoodsInfo(GoodsInfo goodsInfo) {
         this.goodsInfo = goodsInfo;
         notifyDataSetChanged();
     }
 
-    public void setShopInfo(ado shopInfo) {
+    public void setShopInfo(ShopInfo shopInfo) {
         this.shopInfo = shopInfo;
         notifyDataSetChanged();
     }
 
-    public void setPriceInfo(adp priceInfo) {
+    public void setPriceInfo(PriceInfo priceInfo) {
         this.priceInfo = priceInfo;
         notifyDataSetChanged();
     }
@@ -464,7 +464,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setStoreInfo(adq storeInfo) {
+    public void setStoreInfo(StoreInfo storeInfo) {
         this.storeInfo = storeInfo;
         notifyDataSetChanged();
     }
@@ -472,13 +472,13 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Does not notify. The graphic title row sees the new picBeans only on its next bind.
      */
-    public void setPicSource(ads picSource) {
+    public void setPicSource(PicSource picSource) {
         this.picSource = picSource;
-        picBeans = picSource.a();
+        picBeans = picSource.getPics();
     }
 
-    public void setRecommendInfo(adr recommendInfo,
-                                 adt hotSaleInfo) {
+    public void setRecommendInfo(RecommendInfo recommendInfo,
+                                 HotSaleInfo hotSaleInfo) {
         this.recommendInfo = recommendInfo;
         // Refreshes the row at fixed index 4 regardless of which module sits there. The full
         // refresh below rebinds every row, including that one.
@@ -496,7 +496,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void updateGoodsInfo(adn goodsInfo) {
+    public void updateGoodsInfo(GoodsInfo goodsInfo) {
         this.goodsInfo = goodsInfo;
         notifyDataSetChanged();
     }

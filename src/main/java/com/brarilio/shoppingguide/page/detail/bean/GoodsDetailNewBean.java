@@ -2,14 +2,14 @@ package com.brarilio.shoppingguide.page.detail.bean;
 
 import com.brarilio.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
-import com.umeng.umzid.pro.adn;
-import com.umeng.umzid.pro.ado;
-import com.umeng.umzid.pro.adp;
-import com.umeng.umzid.pro.adq;
-import com.umeng.umzid.pro.adr;
-import com.umeng.umzid.pro.ads;
-import com.umeng.umzid.pro.adt;
-import com.umeng.umzid.pro.adu;
+import com.umeng.umzid.pro.GoodsInfo;
+import com.umeng.umzid.pro.ShopInfo;
+import com.umeng.umzid.pro.PriceInfo;
+import com.umeng.umzid.pro.StoreInfo;
+import com.umeng.umzid.pro.RecommendInfo;
+import com.umeng.umzid.pro.PicSource;
+import com.umeng.umzid.pro.HotSaleInfo;
+import com.umeng.umzid.pro.DetailConfig;
 
 import java.util.List;
 
@@ -18,14 +18,14 @@ import java.util.List;
  */
 public class GoodsDetailNewBean {
     private String goodsKey;
-    private adu detailConfig;
-    private adn goodsInfo;
-    private ado shopInfo;
-    private adp priceInfo;
-    private adq storeInfo;
-    private adr recommendInfo;
-    private ads picSource;
-    private adt hotSaleInfo;
+    private DetailConfig detailConfig;
+    private GoodsInfo goodsInfo;
+    private ShopInfo shopInfo;
+    private PriceInfo priceInfo;
+    private StoreInfo storeInfo;
+    private RecommendInfo recommendInfo;
+    private PicSource picSource;
+    private HotSaleInfo hotSaleInfo;
     private CommentIntroResponse commentIntro;
     private List<HomePickData> modules;
 
@@ -33,35 +33,35 @@ public class GoodsDetailNewBean {
         return goodsKey;
     }
 
-    public adu getDetailConfig() {
+    public DetailConfig getDetailConfig() {
         return detailConfig;
     }
 
-    public adn getGoodsInfo() {
+    public GoodsInfo getGoodsInfo() {
         return goodsInfo;
     }
 
-    public ado getShopInfo() {
+    public ShopInfo getShopInfo() {
         return shopInfo;
     }
 
-    public adp getPriceInfo() {
+    public PriceInfo getPriceInfo() {
         return priceInfo;
     }
 
-    public adq getStoreInfo() {
+    public StoreInfo getStoreInfo() {
         return storeInfo;
     }
 
-    public adr getRecommendInfo() {
+    public RecommendInfo getRecommendInfo() {
         return recommendInfo;
     }
 
-    public ads getPicSource() {
+    public PicSource getPicSource() {
         return picSource;
     }
 
-    public adt getHotSaleInfo() {
+    public HotSaleInfo getHotSaleInfo() {
         return hotSaleInfo;
     }
 

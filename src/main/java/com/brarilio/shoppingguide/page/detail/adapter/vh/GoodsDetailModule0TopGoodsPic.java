@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app1254100.R;
-import com.umeng.umzid.pro.adn;
+import com.umeng.umzid.pro.GoodsInfo;
 
 /**
  * The goods' main picture.
@@ -14,9 +14,9 @@ public class GoodsDetailModule0TopGoodsPic extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void a(adn goodsInfo, boolean visible) {
-        if (show(visible && goodsInfo != null && goodsInfo.a() != null && !goodsInfo.a().isEmpty())) {
-            image(R.id.goods_pic, goodsInfo.a().get(0));
+    public void bind(GoodsInfo goodsInfo, boolean visible) {
+        if (show(visible && goodsInfo != null && goodsInfo.getPics() != null && !goodsInfo.getPics().isEmpty())) {
+            image(R.id.goods_pic, goodsInfo.getPics().get(0));
         }
     }
 }

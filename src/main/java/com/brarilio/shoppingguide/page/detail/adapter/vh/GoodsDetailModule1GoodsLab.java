@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app1254100.R;
-import com.umeng.umzid.pro.ado;
+import com.umeng.umzid.pro.ShopInfo;
 
 /**
  * The goods' labels.
@@ -15,9 +15,9 @@ public class GoodsDetailModule1GoodsLab extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void a(ado shopInfo, boolean visible) {
-        if (show(visible && shopInfo != null && shopInfo.a() != null && !shopInfo.a().isEmpty())) {
-            text(R.id.goods_labels, TextUtils.join("  ", shopInfo.a()));
+    public void bind(ShopInfo shopInfo, boolean visible) {
+        if (show(visible && shopInfo != null && shopInfo.getLabels() != null && !shopInfo.getLabels().isEmpty())) {
+            text(R.id.goods_labels, TextUtils.join("  ", shopInfo.getLabels()));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app1254100.R;
-import com.umeng.umzid.pro.adq;
+import com.umeng.umzid.pro.StoreInfo;
 
 /**
  * The shop's name and logo.
@@ -14,10 +14,10 @@ public class GoodsDetailModule3GoodsStore extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void a(adq storeInfo, boolean visible) {
+    public void bind(StoreInfo storeInfo, boolean visible) {
         if (show(visible && storeInfo != null)) {
-            text(R.id.store_name, storeInfo.a());
-            image(R.id.store_logo, storeInfo.b());
+            text(R.id.store_name, storeInfo.getName());
+            image(R.id.store_logo, storeInfo.getLogo());
         }
     }
 }

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app1254100.R;
-import com.umeng.umzid.pro.adr;
+import com.umeng.umzid.pro.RecommendInfo;
 
 /**
  * The recommended goods, in a horizontal list.
@@ -21,9 +21,9 @@ public class GoodsDetailModule4Recommend extends DetailModuleVH {
         list.setAdapter(adapter);
     }
 
-    public void a(adr recommendInfo, boolean visible) {
-        if (show(visible && recommendInfo != null && recommendInfo.a() != null && !recommendInfo.a().isEmpty())) {
-            adapter.setNewData(recommendInfo.a());
+    public void bind(RecommendInfo recommendInfo, boolean visible) {
+        if (show(visible && recommendInfo != null && recommendInfo.getGoods() != null && !recommendInfo.getGoods().isEmpty())) {
+            adapter.setNewData(recommendInfo.getGoods());
         }
     }
 }

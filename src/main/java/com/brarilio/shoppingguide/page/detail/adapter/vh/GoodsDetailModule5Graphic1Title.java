@@ -15,7 +15,7 @@ public class GoodsDetailModule5Graphic1Title extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void a(List<DetailPicBean> picBeans) {
+    public void bind(List<DetailPicBean> picBeans) {
         show(picBeans != null && !picBeans.isEmpty());
     }
 }

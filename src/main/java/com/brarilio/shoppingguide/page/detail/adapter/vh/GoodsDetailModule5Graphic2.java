@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.brarilio.shoppingguide.page.detail.bean.DetailPicBean;
 import com.sybezo.shoppingguide.app1254100.R;
-import com.umeng.umzid.pro.azp;
+import com.umeng.umzid.pro.StringUtils;
 
 /**
  * One detail picture.
@@ -15,8 +15,8 @@ public class GoodsDetailModule5Graphic2 extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void a(DetailPicBean picBean) {
-        if (show(picBean != null && !azp.c(picBean.getImg()))) {
+    public void bind(DetailPicBean picBean) {
+        if (show(picBean != null && !StringUtils.isEmpty(picBean.getImg()))) {
             image(R.id.detail_pic, picBean.getImg());
         }
     }

@@ -11,7 +11,7 @@ public class GoodsDetailModule6HotSale1Title extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void a() {
+    public void bind() {
         show(true);
     }
 }

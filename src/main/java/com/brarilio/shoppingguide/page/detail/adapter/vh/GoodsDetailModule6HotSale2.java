@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app1254100.R;
-import com.umeng.umzid.pro.adt;
+import com.umeng.umzid.pro.HotSaleInfo;
 
 /**
  * The shop's hot-sale goods, two a line.
@@ -21,9 +21,9 @@ public class GoodsDetailModule6HotSale2 extends DetailModuleVH {
         list.setAdapter(adapter);
     }
 
-    public void a(adt hotSaleInfo) {
-        if (show(hotSaleInfo != null && hotSaleInfo.a() != null && !hotSaleInfo.a().isEmpty())) {
-            adapter.setNewData(hotSaleInfo.a());
+    public void bind(HotSaleInfo hotSaleInfo) {
+        if (show(hotSaleInfo != null && hotSaleInfo.getGoods() != null && !hotSaleInfo.getGoods().isEmpty())) {
+            adapter.setNewData(hotSaleInfo.getGoods());
         }
     }
 }

@@ -26,11 +26,11 @@ public class GoodsDetailModuleCommonts extends DetailModuleVH {
     /**
      * The callback that loads the comments, run when "more" is tapped.
      */
-    public void a(Runnable loadComments) {
+    public void setOnLoadComments(Runnable loadComments) {
         this.loadComments = loadComments;
     }
 
-    public void a(CommentIntroResponse commentIntro, boolean visible) {
+    public void bind(CommentIntroResponse commentIntro, boolean visible) {
         if (!show(visible)) return;
         View intro = itemView.findViewById(R.id.comments_intro);
         intro.setVisibility(commentIntro == null ? View.GONE : View.VISIBLE);

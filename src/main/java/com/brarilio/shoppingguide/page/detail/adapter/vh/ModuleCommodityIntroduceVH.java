@@ -4,24 +4,24 @@ import android.app.Activity;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app1254100.R;
-import com.umeng.umzid.pro.adp;
-import com.umeng.umzid.pro.adu;
-import com.umeng.umzid.pro.azp;
+import com.umeng.umzid.pro.PriceInfo;
+import com.umeng.umzid.pro.DetailConfig;
+import com.umeng.umzid.pro.StringUtils;
 
 /**
  * The goods' description.
  */
 public class ModuleCommodityIntroduceVH extends DetailModuleVH {
-    private final adu detailConfig;
+    private final DetailConfig detailConfig;
 
-    public ModuleCommodityIntroduceVH(View itemView, Activity activity, adu detailConfig) {
+    public ModuleCommodityIntroduceVH(View itemView, Activity activity, DetailConfig detailConfig) {
         super(itemView, activity);
         this.detailConfig = detailConfig;
     }
 
-    public void a(adp priceInfo, boolean visible) {
-        if (show(visible && priceInfo != null && !azp.c(priceInfo.e()))) {
-            text(R.id.introduce, priceInfo.e());
+    public void bind(PriceInfo priceInfo, boolean visible) {
+        if (show(visible && priceInfo != null && !StringUtils.isEmpty(priceInfo.getDescription()))) {
+            text(R.id.introduce, priceInfo.getDescription());
         }
     }
 }

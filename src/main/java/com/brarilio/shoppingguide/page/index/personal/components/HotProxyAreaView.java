@@ -12,7 +12,7 @@ import com.sybezo.shoppingguide.app1254100.R;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
-import com.umeng.umzid.pro.azp;
+import com.umeng.umzid.pro.StringUtils;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
@@ -112,14 +112,14 @@ public class HotProxyAreaView extends RecyclerView {
         }
 
         /**
-         * When azp.c(item.getImg()) is false the image is loaded through Glide. Otherwise the item's
+         * When StringUtils.isEmpty(item.getImg()) is false the image is loaded through Glide. Otherwise the item's
          * local resource id is set as the background. The label shows getName() when
-         * azp.c(getText()) is true, and getText() otherwise.
+         * StringUtils.isEmpty(getText()) is true, and getText() otherwise.
          */
         protected void bindProxyItem(BaseViewHolder holder, PersonalTkConfigBean item) {
             // 图标
             AppCompatImageView appCompatImageView = holder.getView(R.id.imageView);
-            if (!azp.c(item.getImg())) {
+            if (!StringUtils.isEmpty(item.getImg())) {
                 Glide.with(appCompatImageView.getContext())
                         .load(item.getImg())
                         .into(appCompatImageView);
@@ -127,7 +127,7 @@ public class HotProxyAreaView extends RecyclerView {
                 appCompatImageView.setBackgroundResource(item.getImgResourceId());
             }
             // 标题
-            if (azp.c(item.getText())) {
+            if (StringUtils.isEmpty(item.getText())) {
                 holder.setText(R.id.tv_label, item.getName());
             } else {
                 holder.setText(R.id.tv_label, item.getText());

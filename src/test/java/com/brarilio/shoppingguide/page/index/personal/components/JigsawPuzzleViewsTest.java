@@ -16,8 +16,8 @@ import com.brarilio.shoppingguide.page.detail.GoodsDetailActivity;
 import com.brarilio.shoppingguide.page.index.IndexActivity;
 import com.brarilio.shoppingguide.page.index.home.obj.HomePickData;
 import com.sybezo.shoppingguide.app1254100.R;
-import com.umeng.umzid.pro.aup;
-import com.umeng.umzid.pro.aym;
+import com.umeng.umzid.pro.JumpRouter;
+import com.umeng.umzid.pro.DebugLog;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -105,13 +105,13 @@ public class JigsawPuzzleViewsTest {
         ShadowLog.clear();
         slot(style3, R.id.img1).performClick();
 
-        String track = ShadowLog.getLogsForTag(aym.a).get(0).msg;
+        String track = ShadowLog.getLogsForTag(DebugLog.TAG).get(0).msg;
         assertTrue(track, track.contains("click") && track.contains("首页轮播banner1") && track.contains("goods")
                 && track.contains("gid=1001"));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("1001", opened.getStringExtra(GoodsDetailActivity.EXTRA_GOODS_ID));
-        assertEquals("首页/首页顶部分类1/首页轮播banner1", opened.getStringExtra(aup.a));
+        assertEquals("首页/首页顶部分类1/首页轮播banner1", opened.getStringExtra(JumpRouter.EXTRA_REFERRER));
     }
 
     @Test
@@ -121,7 +121,7 @@ public class JigsawPuzzleViewsTest {
         ShadowLog.clear();
         grid.getChildAt(3).performClick();
 
-        String track = ShadowLog.getLogsForTag(aym.a).get(0).msg;
+        String track = ShadowLog.getLogsForTag(DebugLog.TAG).get(0).msg;
         assertTrue(track, track.contains("首页轮播banner4") && track.contains("normal")
                 && track.contains("jump_value=https://m.example.com/brand"));
         Intent opened = shadowOf(activity).getNextStartedActivity();
@@ -134,7 +134,7 @@ public class JigsawPuzzleViewsTest {
         JigsawPuzzleStyle3View style3 = Screens.find(activity.findViewById(R.id.index_content), JigsawPuzzleStyle3View.class);
         ShadowLog.clear();
         slot(style3, R.id.img3).performClick();
-        assertTrue(ShadowLog.getLogsForTag(aym.a).isEmpty());
+        assertTrue(ShadowLog.getLogsForTag(DebugLog.TAG).isEmpty());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -30,11 +30,11 @@ public class HomeModuleBannerFixVH extends RecyclerView.ViewHolder {
     /**
      * The background colour; -1 is white.
      */
-    public void a(int color) {
+    public void setBackgroundColor(int color) {
         itemView.setBackgroundColor(color);
     }
 
-    public void a(HomePickData pickData, int position, Integer count) {
+    public void bind(HomePickData pickData, int position, Integer count) {
         items.removeAllViews();
         MTopBannerData bannerData = JigsawPuzzleBanners.parse(pickData);
         if (bannerData == null) return;

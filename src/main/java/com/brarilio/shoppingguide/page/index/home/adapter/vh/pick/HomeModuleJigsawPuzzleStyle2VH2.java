@@ -20,7 +20,7 @@ public class HomeModuleJigsawPuzzleStyle2VH2 extends RecyclerView.ViewHolder {
         recyclerView = itemView.findViewById(R.id.recycerview);
     }
 
-    public void a(HomePickData pickData, int spanCount) {
+    public void bind(HomePickData pickData, int spanCount) {
         if (JigsawPuzzleBanners.parse(pickData) != null) {
             JigsawPuzzleBanners.bindGrid(activity, recyclerView, pickData, spanCount);
         }

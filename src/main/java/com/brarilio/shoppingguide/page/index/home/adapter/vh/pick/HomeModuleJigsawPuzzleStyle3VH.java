@@ -23,11 +23,11 @@ public class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolder {
         this.activity = activity;
     }
 
-    public void a(int color) {
+    public void setBackgroundColor(int color) {
         itemView.setBackgroundColor(color);
     }
 
-    public void a(HomePickData pickData, int position) {
+    public void bind(HomePickData pickData, int position) {
         MTopBannerData bannerData = JigsawPuzzleBanners.parse(pickData);
         if (bannerData != null) {
             JigsawPuzzleBanners.bindSlots(activity, bannerData, slots());

@@ -13,9 +13,9 @@ import com.brarilio.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.DraweeImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
-import com.umeng.umzid.pro.aup;
-import com.umeng.umzid.pro.avv;
-import com.umeng.umzid.pro.avx;
+import com.umeng.umzid.pro.JumpRouter;
+import com.umeng.umzid.pro.TrackEvent;
+import com.umeng.umzid.pro.Tracker;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -100,24 +100,24 @@ public final class JigsawPuzzleBanners {
         // Items without a jump target do nothing: no tracking and no navigation.
         if (jumpBean == null) return;
         int jumpType = jumpBean.getJump_type();
-        avv track = new avv();
-        track.a("click");
-        track.b("首页轮播banner" + (pos + 1));
-        track.d("首页/首页顶部分类1");
+        TrackEvent track = new TrackEvent();
+        track.setEvent("click");
+        track.setElement("首页轮播banner" + (pos + 1));
+        track.setPage("首页/首页顶部分类1");
         Properties properties = new Properties();
         // Jump type 1 is tracked as "goods" with its value under "gid". Every other type
-        // is tracked as "normal", with properties filled by avx.a.
+        // is tracked as "normal", with properties filled by Tracker.putJump.
         if (jumpType == 1) {
-            track.c("goods");
+            track.setType("goods");
             properties.put("gid", jumpBean.getJump_value());
         } else {
-            track.c("normal");
-            properties = avx.a(properties, jumpBean);
+            track.setType("normal");
+            properties = Tracker.putJump(properties, jumpBean);
         }
-        track.a(properties);
+        track.setProperties(properties);
         // The event is recorded before navigation starts.
-        avx.a(activity.getApplicationContext(), track.a(), track.b(), track.d(), track.c(), track.e());
-        String refreshByUrl = avx.a(false, track.d(), track.b());
-        aup.a(activity, jumpBean, refreshByUrl);
+        Tracker.track(activity.getApplicationContext(), track.getEvent(), track.getElement(), track.getPage(), track.getType(), track.getProperties());
+        String refreshByUrl = Tracker.referrer(false, track.getPage(), track.getElement());
+        JumpRouter.jump(activity, jumpBean, refreshByUrl);
     }
 }

@@ -3,11 +3,11 @@ package com.umeng.umzid.pro;
 /**
  * String checks.
  */
-public class azp {
+public class StringUtils {
     /**
      * True when the string is null or empty.
      */
-    public static boolean c(String s) {
+    public static boolean isEmpty(String s) {
         return s == null || s.length() == 0;
     }
 }

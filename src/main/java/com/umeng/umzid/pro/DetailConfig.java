@@ -3,5 +3,5 @@ package com.umeng.umzid.pro;
 /**
  * The goods detail's config, handed to the detail rows that hold it.
  */
-public class adu {
+public class DetailConfig {
 }

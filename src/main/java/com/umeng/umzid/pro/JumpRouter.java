@@ -11,10 +11,10 @@ import com.dtk.lib_base.entity.JumpBean;
  * The jump router: jump type 1 opens the goods detail of the goods id jump_value; any other type
  * opens jump_value as a URL. The referrer goes along as an extra.
  */
-public class aup {
-    public static final String a = "referrer";
+public class JumpRouter {
+    public static final String EXTRA_REFERRER = "referrer";
 
-    public static void a(Activity activity, JumpBean jumpBean, String referrer) {
+    public static void jump(Activity activity, JumpBean jumpBean, String referrer) {
         Intent intent;
         if (jumpBean.getJump_type() == 1) {
             intent = new Intent(activity, GoodsDetailActivity.class);
@@ -22,7 +22,7 @@ public class aup {
         } else {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(jumpBean.getJump_value()));
         }
-        intent.putExtra(a, referrer);
+        intent.putExtra(EXTRA_REFERRER, referrer);
         activity.startActivity(intent);
     }
 }
