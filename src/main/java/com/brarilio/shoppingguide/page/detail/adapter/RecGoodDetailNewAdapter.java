@@ -2,6 +2,7 @@ package com.brarilio.shoppingguide.page.detail.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,6 @@ import com.umeng.umzid.pro.HotSaleInfo;
 import com.umeng.umzid.pro.DetailConfig;
 import com.umeng.umzid.pro.DebugLog;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -367,12 +367,12 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
         else if (holder instanceof HomeModuleBannerFixVH) {
             HomePickData moduleData = modules.get(adapterPositionHolder);
-            HomeModuleBannerFixVH bannerVH1 = (HomeModuleBannerFixVH) holder;
-            bannerVH1.setBackgroundColor(-1);
-            bannerVH1.bind(moduleData, adapterPositionHolder, moduleIdCounts.get(moduleData.getModuleId()));
+            HomeModuleBannerFixVH bannerFixVH = (HomeModuleBannerFixVH) holder;
+            bannerFixVH.setBackgroundColor(Color.WHITE);
+            bannerFixVH.bind(moduleData, adapterPositionHolder, moduleIdCounts.get(moduleData.getModuleId()));
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle2VH2) {
             HomePickData moduleData = modules.get(adapterPositionHolder);
-            HomeModuleJigsawPuzzleStyle2VH2 bannerVH1 = (HomeModuleJigsawPuzzleStyle2VH2) holder;
+            HomeModuleJigsawPuzzleStyle2VH2 style2VH = (HomeModuleJigsawPuzzleStyle2VH2) holder;
             // Fallback used when no usable count was stored for this module through putModuleId.
             int module_jigsaw_style2_number = 4;
             try {
@@ -384,17 +384,17 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
                     module_jigsaw_style2_number = 4;
                 }
             } catch (Exception ignored) { }
-            bannerVH1.bind(moduleData, module_jigsaw_style2_number);
+            style2VH.bind(moduleData, module_jigsaw_style2_number);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle3VH) {
             HomePickData moduleData = modules.get(adapterPositionHolder);
-            HomeModuleJigsawPuzzleStyle3VH bannerVH1 = (HomeModuleJigsawPuzzleStyle3VH) holder;
-            bannerVH1.setBackgroundColor(-1);
-            bannerVH1.bind(moduleData, adapterPositionHolder);
+            HomeModuleJigsawPuzzleStyle3VH style3VH = (HomeModuleJigsawPuzzleStyle3VH) holder;
+            style3VH.setBackgroundColor(Color.WHITE);
+            style3VH.bind(moduleData, adapterPositionHolder);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle4VH) {
             HomePickData moduleData = modules.get(adapterPositionHolder);
-            HomeModuleJigsawPuzzleStyle4VH moduleVH3 = (HomeModuleJigsawPuzzleStyle4VH) holder;
-            moduleVH3.setBackgroundColor(-1);
-            moduleVH3.bind(moduleData, adapterPositionHolder);
+            HomeModuleJigsawPuzzleStyle4VH style4VH = (HomeModuleJigsawPuzzleStyle4VH) holder;
+            style4VH.setBackgroundColor(Color.WHITE);
+            style4VH.bind(moduleData, adapterPositionHolder);
         }
         else if (holder instanceof GoodsDetailModuleCommonts) {
             GoodsDetailModuleCommonts detailModuleCommonts = (GoodsDetailModuleCommonts) holder;
@@ -416,10 +416,9 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (holder instanceof GoodsDetailModule5Graphic2) {
             HomePickData moduleData = modules.get(adapterPositionHolder);
             String dataJsonStr = moduleData.getModuleDataJsonStr();
-            // The JSON is parsed again on every bind of this row. The empty anonymous subclass
-            // keeps the DetailPicBean type argument available at runtime for the parser.
-            DetailPicBean detailPic2 = new Gson().fromJson(dataJsonStr, new TypeToken<DetailPicBean>() {}.getType());
-            ((GoodsDetailModule5Graphic2) holder).bind(detailPic2);
+            // The JSON is parsed again on every bind of this row.
+            DetailPicBean detailPic = new Gson().fromJson(dataJsonStr, DetailPicBean.class);
+            ((GoodsDetailModule5Graphic2) holder).bind(detailPic);
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {
             ((GoodsDetailModule6HotSale1Title) holder).bind();
         } else if (holder instanceof GoodsDetailModule6HotSale2) {

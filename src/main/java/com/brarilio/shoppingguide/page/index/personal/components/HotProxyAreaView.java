@@ -52,7 +52,7 @@ public class HotProxyAreaView extends RecyclerView {
         setBackgroundResource(R.drawable.shape_personal_list_bac);
         addItemDecoration(new SpacesItemDecoration(5, false));
         // Starts with 3 spans; setSpanCount() replaces this with the item count once data arrives.
-        layoutManager = new ScrollerGridLayoutManager(this.getContext(), 3, 1, false);
+        layoutManager = new ScrollerGridLayoutManager(this.getContext(), 3, VERTICAL, false);
         layoutManager.setScrollEnabled(false);
         setNestedScrollingEnabled(false);
         setLayoutManager(layoutManager);
@@ -67,7 +67,7 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public PersonalTkConfigBean getItemAt(int pos) {
-        return (PersonalTkConfigBean) adapter.getItem(pos);
+        return adapter.getItem(pos);
     }
 
 

@@ -17,7 +17,6 @@ import com.umeng.umzid.pro.JumpRouter;
 import com.umeng.umzid.pro.TrackEvent;
 import com.umeng.umzid.pro.Tracker;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.Properties;
@@ -39,9 +38,7 @@ public final class JigsawPuzzleBanners {
         // Any exception while reading or parsing the module JSON is swallowed, and the checks
         // below then decide whether anything is bound.
         try {
-            String moduleJson = pickData.getModuleDataJsonStr();
-            Gson gson=new Gson();
-            bannerData = gson.fromJson(moduleJson, new TypeToken<MTopBannerData>() {}.getType());
+            bannerData = new Gson().fromJson(pickData.getModuleDataJsonStr(), MTopBannerData.class);
         } catch (Exception exception) {
 
         }
@@ -117,7 +114,7 @@ public final class JigsawPuzzleBanners {
         track.setProperties(properties);
         // The event is recorded before navigation starts.
         Tracker.track(activity.getApplicationContext(), track.getEvent(), track.getElement(), track.getPage(), track.getType(), track.getProperties());
-        String refreshByUrl = Tracker.referrer(false, track.getPage(), track.getElement());
-        JumpRouter.jump(activity, jumpBean, refreshByUrl);
+        String referrer = Tracker.referrer(false, track.getPage(), track.getElement());
+        JumpRouter.jump(activity, jumpBean, referrer);
     }
 }
