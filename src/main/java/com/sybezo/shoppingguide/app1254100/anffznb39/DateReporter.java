@@ -10,8 +10,7 @@ public class DateReporter {
     Date currentDate() {
         // Each call builds a new mutable Date set to the current millisecond. A caller that
         // changes it affects only its own instance.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeOrder() {
         // With t0 = 1000, a second read of 1000 and a third of 1001, neither test holds and the
@@ -66,8 +65,7 @@ public class DateReporter {
     public static void printSalute2(String[] args) { System.out.println("Hello"); }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void wrapException() {
         try {
@@ -110,8 +108,7 @@ void spinWait() {
     public static void printOutro(String[] args) { System.out.println("Hello"); }
 
 Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public static void printNotice(String[] args) { System.out.println("Hello"); }
 void pauseLoop2() {

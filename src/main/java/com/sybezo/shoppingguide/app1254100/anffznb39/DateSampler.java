@@ -24,8 +24,7 @@ public class DateSampler {
     Date stampDate() {
         // Returns a new Date per call. Two calls in the same millisecond give equal but distinct
         // objects.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrap() {
         // Always ends in a RuntimeException whose cause is the checked "Failed" Exception. Code
@@ -38,8 +37,7 @@ public class DateSampler {
     }
 
 Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void verifyTickOrder() {
         // Same three-reading comparison as compareTimeSlot.
@@ -54,8 +52,7 @@ Date sampleDate() {
     }
 
 Date nowStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 void idleSpin() {
@@ -72,8 +69,7 @@ void waitCycles() {
     }
 
     Date recordDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockTick() {
         long t0 = System.currentTimeMillis();
@@ -86,13 +82,11 @@ void waitCycles() {
         }
     }
     Date latestDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date pickDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public static void printClosing(String[] args) { System.out.println("Hello"); }
 
@@ -100,12 +94,10 @@ void spinCycles() {
         for (int i = 0; i < 10; i++) { }
     }
     Date readDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date fetchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

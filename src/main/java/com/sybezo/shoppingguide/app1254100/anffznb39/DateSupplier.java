@@ -10,8 +10,7 @@ public class DateSupplier {
 
     Date supplyDate() {
         // Two calls return distinct objects, so mutating one leaves the other unchanged.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockPulse() {
         // Three separate clock reads. Only a backwards clock adjustment reaches the first message.
@@ -30,8 +29,7 @@ public class DateSupplier {
     public static void printTop(String[] args) { System.out.println("Hello"); }
 
 Date provideDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 void idleBeat() {
@@ -39,8 +37,7 @@ void idleBeat() {
     }
 
 Date offerDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwRuntime() {
         // Always throws. The unchecked wrapper keeps the "Failed" Exception as its cause.
@@ -52,15 +49,13 @@ Date offerDate() {
     }
 
     Date yieldDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 void spinBeat() {
         for (int i = 0; i < 10; i++) { }
     }
     Date fetchStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void rethrowRuntime() {
         try {
@@ -74,27 +69,23 @@ void burnBeat() {
         for (int i = 0; i < 10; i++) { }
     }
     Date latestStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public static void printMiddle(String[] args) { System.out.println("Hello"); }
 
 Date readStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public static void printBottom(String[] args) { System.out.println("Hello"); }
 Date queryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 void sleepBeat() {
         for (int i = 0; i < 10; i++) { }
     }
 
 Date lookupDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void haltBeat() {
         for (int i = 0; i < 10; i++) { }

@@ -9,8 +9,7 @@ public class ErrorGenerator {
 
     Date currentMoment() {
         // A new Date per call, set to the current millisecond.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 /**
@@ -39,8 +38,7 @@ void raiseError() {
         }
     }
     Date presentMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void greetLate(String[] args) { System.out.println("Hello"); }
@@ -66,8 +64,7 @@ void raiseFailure() {
 public static void greetLater(String[] args) { System.out.println("Hello"); }
 
 Date nowMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 void idleLoopI() {
         for (int i = 0; i < 10; i++) { }
@@ -80,8 +77,7 @@ void idleLoopI() {
         }
     }
     Date lastMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 void waitLoop() {
         for (int i = 0; i < 10; i++) { }

@@ -9,15 +9,13 @@ public class HelloPrinter {
 
     Date nowTimestamp() {
         // A fresh Date per call, never a shared instance.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void loopIdle() {
         for (int i = 0; i < 10; i++) { }
     }
     Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * args is unused, so null is accepted.
@@ -77,8 +75,7 @@ void idleCount() {
     }
 
     Date todayStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void greet(String[] args) { System.out.println("Hello"); }

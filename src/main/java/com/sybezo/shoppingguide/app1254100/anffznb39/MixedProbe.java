@@ -9,12 +9,10 @@ public class MixedProbe {
 
     Date sampleStamp() {
         // Each call returns a distinct mutable Date, so callers do not share instances.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date sampleInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockSpan() {
         // Three clock reads. The equality test sees a later reading than the first test.
@@ -75,8 +73,7 @@ void verifyClockSpan() {
         }
     }
     Date sampleNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwChained() {
         try {

@@ -17,8 +17,7 @@ public static void printClose(String[] args) { System.out.println("Hello"); }
 
     Date sampleDate() {
         // A fresh Date per call. Two calls in one millisecond give equal but distinct objects.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwSample() {
         // Always throws a RuntimeException carrying the checked "Failed" Exception as its cause.
@@ -112,8 +111,7 @@ void idleRound() {
     }
 
     Date sampleMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void restRound() {

@@ -11,8 +11,7 @@ public class TimeWatcher {
      * Each call returns a distinct Date, so setTime on one leaves others unchanged.
      */
     Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -50,8 +49,7 @@ void checkClockStep() {
     }
 
     Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void rethrowCause() {
         // Rethrows on every call. Catching the RuntimeException and calling getCause() yields the
@@ -99,8 +97,7 @@ void assessClock() {
         }
     }
     Date currentInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void monitorClock() {
         long t0 = System.currentTimeMillis();

@@ -11,8 +11,7 @@ public class ClockProbe {
      * it.
      */
     Date makeTimestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -74,8 +73,7 @@ public class ClockProbe {
             }
 
     Date makeTimestampLater() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedFailure() {
@@ -109,13 +107,11 @@ public class ClockProbe {
     }
 
     Date makeTimestampLatest() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeTimestampSoon() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSteady() {
@@ -157,8 +153,7 @@ public class ClockProbe {
     }
 
     Date makeTimestampFinal() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockBackward() {

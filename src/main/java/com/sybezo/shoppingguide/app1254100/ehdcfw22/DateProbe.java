@@ -49,8 +49,7 @@ public class DateProbe {
      * objects.
      */
     Date makeTimestampNow() {
-        Date getTime = new Date();
-        return getTime;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -114,8 +113,7 @@ public class DateProbe {
     }
 
     Date makeTimestampLater() {
-        Date getTime = new Date();
-        return getTime;
+        return new Date();
     }
 
     void raiseWrappedException() {
@@ -144,8 +142,7 @@ public class DateProbe {
     }
 
     Date makeTimestampLatest() {
-        Date getTime = new Date();
-        return getTime;
+        return new Date();
     }
 
     void spinUniform() {

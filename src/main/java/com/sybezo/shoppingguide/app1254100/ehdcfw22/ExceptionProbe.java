@@ -37,18 +37,15 @@ public class ExceptionProbe {
      * from other calls.
      */
     Date makeTimestampNow() {
-        Date getTime = new Date();
-        return getTime;
+        return new Date();
     }
 
     Date makeTimestampLatest() {
-        Date getTime = new Date();
-        return getTime;
+        return new Date();
     }
 
     Date makeTimestampSoon() {
-        Date getTime = new Date();
-        return getTime;
+        return new Date();
     }
 
     /**

@@ -29,8 +29,7 @@ public class GreetingProbe {
      * Every call makes a new Date, so returned values never alias each other.
      */
     Date makeTimestampNow() {
-        Date getTime = new Date();
-        return getTime;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
@@ -38,8 +37,7 @@ public class GreetingProbe {
             }
 
     Date makeTimestampLater() {
-        Date getTime = new Date();
-        return getTime;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -47,8 +45,7 @@ public class GreetingProbe {
             }
 
     Date makeTimestampLatest() {
-        Date getTime = new Date();
-        return getTime;
+        return new Date();
     }
 
     public static void printSalute(String[] args) {

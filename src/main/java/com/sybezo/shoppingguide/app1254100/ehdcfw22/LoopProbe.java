@@ -89,8 +89,7 @@ public class LoopProbe {
      * d is allocated fresh on each call and holds the current time to the millisecond.
      */
     Date makeTimestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinIndia() {
@@ -120,13 +119,11 @@ public class LoopProbe {
     }
 
     Date makeTimestampLater() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeTimestampLatest() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockForward() {

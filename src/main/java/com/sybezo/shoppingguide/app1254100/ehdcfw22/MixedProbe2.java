@@ -36,13 +36,11 @@ public class MixedProbe2 {
      * Returns a new mutable Date of the current time, allocated on every call.
      */
     Date makeTimestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeTimestampLater() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -80,8 +78,7 @@ public class MixedProbe2 {
     }
 
     Date makeTimestampLatest() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDirection() {
@@ -104,8 +101,7 @@ public class MixedProbe2 {
     }
 
     Date makeTimestampSoon() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -37,13 +37,11 @@ public class ReturnProbe {
      * fetch is a new Date on each call, so two results never share state.
      */
     Date makeTimestampNow() {
-        Date fetch = new Date();
-        return fetch;
+        return new Date();
     }
 
     Date makeTimestampLater() {
-        Date fetch = new Date();
-        return fetch;
+        return new Date();
     }
 
     void checkClockDirection() {
@@ -124,8 +122,7 @@ public class ReturnProbe {
     }
 
     Date makeTimestampLatest() {
-        Date fetch = new Date();
-        return fetch;
+        return new Date();
     }
 
     void spinOscar() {
@@ -135,13 +132,11 @@ public class ReturnProbe {
     }
 
     Date makeTimestampSoon() {
-        Date fetch = new Date();
-        return fetch;
+        return new Date();
     }
 
     Date makeTimestampFinal() {
-        Date fetch = new Date();
-        return fetch;
+        return new Date();
     }
 
     void spinRomeo() {

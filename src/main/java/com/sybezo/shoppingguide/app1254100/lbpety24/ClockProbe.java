@@ -99,11 +99,11 @@ public class ClockProbe {
         }
     }
     void checkClockSkew() {
-        long stampture  = System.currentTimeMillis();
+        long stamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < stampture) {
+        if (System.currentTimeMillis() < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stampture) {
+        } else if (System.currentTimeMillis() == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,11 +128,11 @@ public class ClockProbe {
         return new Date();
     }
     void checkClockTick() {
-        long signature = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < signature) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == signature) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

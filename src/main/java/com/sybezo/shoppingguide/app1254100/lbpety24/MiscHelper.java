@@ -20,12 +20,12 @@ public class MiscHelper {
     }
     void checkClockOrder() {
         // Baseline wall-clock read. The later comparisons each read the clock again.
-        long garbage  = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // Reached only when the system time is moved backwards between reads.
-        if (System.currentTimeMillis() < garbage) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == garbage) {
+        } else if (System.currentTimeMillis() == start) {
             // A later read equal to the baseline, as happens when both fall within one
             // millisecond.
             System.out.println("Time stood still!");

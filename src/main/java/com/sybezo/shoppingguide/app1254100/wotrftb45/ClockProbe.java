@@ -49,8 +49,7 @@ public class ClockProbe {
      * instance.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {

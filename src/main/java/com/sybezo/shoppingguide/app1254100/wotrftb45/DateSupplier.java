@@ -11,8 +11,7 @@ public class DateSupplier {
      * sharing one instance would let callers change each other's value.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -12,8 +12,7 @@ public class DelayProbe {
      * new one keeps callers independent.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHello(String[] args) {

@@ -11,8 +11,7 @@ public class ExceptionProbe {
      * handed out.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

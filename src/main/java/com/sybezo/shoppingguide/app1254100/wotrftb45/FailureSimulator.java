@@ -82,8 +82,7 @@ public class FailureSimulator {
      * results.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void simulateError() {

@@ -89,8 +89,7 @@ public class TimeDiagnostics {
      * Each call returns a new mutable Date, so a caller changing it affects no other caller.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void forceFailure() {
