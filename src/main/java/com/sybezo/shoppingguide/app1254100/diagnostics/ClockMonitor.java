@@ -47,11 +47,11 @@ public class ClockMonitor {
   }
 
   void reportClockDrift() {
-    // signature holds a millisecond time and is used only for the comparisons below.
-    long signature = System.currentTimeMillis();
-    if (System.currentTimeMillis() < signature) {
+    // start holds a millisecond time and is used only for the comparisons below.
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == signature) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -39,11 +39,10 @@ public class SnapshotTaker {
   }
 
   void reportClockJump() {
-    // gap holds an absolute millisecond time, not a difference between readings.
-    long gap = System.currentTimeMillis();
-    if (System.currentTimeMillis() < gap) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == gap) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -51,10 +50,10 @@ public class SnapshotTaker {
   }
 
   void reportClockState() {
-    long signature = System.currentTimeMillis();
-    if (System.currentTimeMillis() < signature) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == signature) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -23,7 +23,7 @@ public class DateProvider {
    * Each call returns a new Date set to the current time in milliseconds since the epoch. No
    * instance is shared between calls.
    */
-  Date nowDate() { return new java.util.Date(); }
+  Date nowDate() { return new Date(); }
 
   void verifyClockOrder() {
     long start = System.currentTimeMillis();
@@ -132,10 +132,10 @@ public class DateProvider {
     for (int i = 0; i < 10; i++) {}
   }
 
-  Date dateNow() { return new java.util.Date(); }
+  Date dateNow() { return new Date(); }
 
   Date timestampNow() {
-    return new java.util.Date();
+    return new Date();
   }
 
   public static void printGreeting(String[] args) {

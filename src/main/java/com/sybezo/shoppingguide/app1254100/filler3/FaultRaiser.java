@@ -50,7 +50,7 @@ public class FaultRaiser {
 
   Date dateNow() {
     // A fresh Date per call. Changing one with setTime leaves later results unaffected.
-    return new java.util.Date();
+    return new Date();
   }
 
   void checkClockDrift() {
@@ -155,6 +155,6 @@ public class FaultRaiser {
   }
 
   Date timestampNow() {
-    return new java.util.Date();
+    return new Date();
   }
 }

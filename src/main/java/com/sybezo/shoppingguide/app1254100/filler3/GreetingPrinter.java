@@ -38,7 +38,7 @@ public class GreetingPrinter {
   }
 
   Date timestampNow() {
-    return new java.util.Date();
+    return new Date();
   }
 
   /**
@@ -53,7 +53,7 @@ public class GreetingPrinter {
   }
 
   Date dateNow() {
-    return new java.util.Date();
+    return new Date();
   }
 
   public static void printSalute(String[] a) {
@@ -61,7 +61,7 @@ public class GreetingPrinter {
   }
 
   Date currentDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   /**
@@ -111,11 +111,11 @@ public class GreetingPrinter {
    * Returns a new Date with millisecond precision, taken from the current wall-clock time.
    */
   Date nowDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   Date lastDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   public static void printGoodbye(String[] r) {

@@ -31,11 +31,11 @@ public class TimeSampler {
   }
 
   void sampleClock() {
-    // jj1 is the baseline. Two later reads inside the same millisecond select the middle branch.
-    long jj1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < jj1) {
+    // start is the baseline. Two later reads inside the same millisecond select the middle branch.
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == jj1) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -77,12 +77,12 @@ public class TimeSampler {
   }
 
   void syncClock() {
-    // sa1 is compared with fresh readings. The system clock is only read, never set, despite the
+    // start is compared with fresh readings. The system clock is only read, never set, despite the
     // name.
-    long sa1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sa1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == sa1) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

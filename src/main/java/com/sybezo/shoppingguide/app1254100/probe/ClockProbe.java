@@ -11,7 +11,7 @@ public class ClockProbe {
      * Each call returns a fresh, mutable Date set to the moment of the call.
      */
     Date getCreated() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void checkClock() {
@@ -37,7 +37,7 @@ public class ClockProbe {
     }
 
     Date getToday() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void greetFinal(String[] args) {
@@ -128,11 +128,11 @@ public class ClockProbe {
     }
 
     Date getDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     Date getNow() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void spin() {

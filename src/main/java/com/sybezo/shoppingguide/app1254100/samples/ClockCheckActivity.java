@@ -42,10 +42,10 @@ public  class ClockCheckActivity extends Activity {
      */
     void throwWrappedFirst(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -143,18 +143,18 @@ public  class ClockCheckActivity extends Activity {
 
     void throwWrappedSecond(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedSecondThird(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 

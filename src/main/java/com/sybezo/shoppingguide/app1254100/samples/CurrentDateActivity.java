@@ -44,17 +44,17 @@ public class CurrentDateActivity extends Activity {
      */
     void throwWrappedFirst() {
         try {
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         } catch (Exception e) {
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedSecond() {
         try {
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         } catch (Exception e) {
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -78,9 +78,9 @@ public class CurrentDateActivity extends Activity {
 
     void throwWrappedThird() {
         try {
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         } catch (Exception e) {
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -90,9 +90,9 @@ public class CurrentDateActivity extends Activity {
 
     void throwWrappedFourth() {
         try {
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         } catch (Exception e) {
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 

@@ -42,18 +42,18 @@ public class DateFailureActivity extends Activity {
      */
     void throwWrappedFirst(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedSecond(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -79,10 +79,10 @@ public class DateFailureActivity extends Activity {
 
     void throwWrappedThird(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -97,10 +97,10 @@ public class DateFailureActivity extends Activity {
 
     void throwWrappedFourth(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -125,10 +125,10 @@ public class DateFailureActivity extends Activity {
 
     void throwWrappedFifth(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
     Date currentDateSeventh() {

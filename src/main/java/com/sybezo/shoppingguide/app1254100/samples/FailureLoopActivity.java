@@ -26,10 +26,10 @@ public  class FailureLoopActivity extends Activity {
      */
     void throwWrappedFirst(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -43,10 +43,10 @@ public  class FailureLoopActivity extends Activity {
 
     void throwWrappedSecond(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -88,19 +88,19 @@ public  class FailureLoopActivity extends Activity {
 
     void throwWrappedThird(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedFourth(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -119,10 +119,10 @@ public  class FailureLoopActivity extends Activity {
 
     void throwWrappedFifth(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -139,10 +139,10 @@ public  class FailureLoopActivity extends Activity {
 
     void throwWrappedSixth(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 

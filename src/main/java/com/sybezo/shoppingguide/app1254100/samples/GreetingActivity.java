@@ -88,10 +88,10 @@ public class GreetingActivity extends Activity {
      */
     void throwWrappedFirst(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -139,10 +139,10 @@ public class GreetingActivity extends Activity {
 
     void throwWrappedSecond(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 

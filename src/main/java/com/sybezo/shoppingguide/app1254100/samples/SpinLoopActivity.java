@@ -33,10 +33,10 @@ public class SpinLoopActivity extends Activity {
      */
     void throwWrappedFirst(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -75,10 +75,10 @@ public class SpinLoopActivity extends Activity {
     }
     void throwWrappedSecond(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -99,10 +99,10 @@ public class SpinLoopActivity extends Activity {
 
     void throwWrappedThird(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 

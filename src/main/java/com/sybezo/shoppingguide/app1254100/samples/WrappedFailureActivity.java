@@ -25,18 +25,18 @@ public class WrappedFailureActivity extends Activity {
      */
     void throwWrappedFirst(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedSecond(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -56,10 +56,10 @@ public class WrappedFailureActivity extends Activity {
 
     void throwWrappedThird(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -98,9 +98,9 @@ public class WrappedFailureActivity extends Activity {
 
     void throwWrappedFourth() {
         try {
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         } catch (Exception e) {
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
@@ -110,18 +110,18 @@ public class WrappedFailureActivity extends Activity {
 
     void throwWrappedFifth(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedSixth(){
         try{
-            throw (new Exception("Failed"));
+            throw new Exception("Failed");
         }
         catch(Exception e){
-            throw (new RuntimeException(e));
+            throw new RuntimeException(e);
         }
     }
 
