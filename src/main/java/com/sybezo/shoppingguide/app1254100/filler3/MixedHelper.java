@@ -121,8 +121,8 @@ public class MixedHelper {
     }
   }
 
-  void syncClock() {
-    // The clock is only read here, never set. Three separate reads decide which line is printed.
+  void checkClock() {
+    // Three separate reads decide which line is printed.
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
       System.out.println("Time travelling, woo hoo!");

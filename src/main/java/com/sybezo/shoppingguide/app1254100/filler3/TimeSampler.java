@@ -76,9 +76,8 @@ public class TimeSampler {
     }
   }
 
-  void syncClock() {
-    // start is compared with fresh readings. The system clock is only read, never set, despite the
-    // name.
+  void checkClock() {
+    // start is compared with fresh readings.
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");

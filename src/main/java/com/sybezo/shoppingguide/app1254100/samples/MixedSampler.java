@@ -6,8 +6,8 @@ import java.util.Date;
  * Mixed helpers with no shared state; each method can be called alone.
  */
 public class MixedSampler {
-  void sleepTight() {
-    // Ten empty iterations with no side effect, whatever the name says.
+  void spinTight() {
+    // Ten empty iterations with no side effect.
     for (int i = 0; i < 10; i++) {}
   }
 

@@ -3,8 +3,7 @@ package com.sybezo.shoppingguide.app1254100.samples;
 import java.util.Date;
 
 /**
- * Print helpers, Date getters, failure wrappers and loops. Two method names do not match their
- * bodies.
+ * Print helpers, Date getters, failure wrappers and loops.
  */
 public class ProbeSuite {
   void panicWrapped() {
@@ -83,8 +82,7 @@ public class ProbeSuite {
     System.out.println("Hello");
   }
 
-  void pulseLoop() {
-    // Despite the name, this always throws a wrapped exception and never loops.
+  void throwWrapped() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -108,8 +106,7 @@ public class ProbeSuite {
     for (int i = 0; i < 10; i++) {}
   }
 
-  void shatterFailure() {
-    // Despite the name, this never throws; it only runs ten empty iterations.
+  void spinLoop() {
     for (int i = 0; i < 10; i++) {}
   }
 }
