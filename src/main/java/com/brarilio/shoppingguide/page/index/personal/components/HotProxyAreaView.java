@@ -112,9 +112,9 @@ public class HotProxyAreaView extends RecyclerView {
         }
 
         /**
-         * When StringUtils.isEmpty(item.getImg()) is false the image is loaded through Glide. Otherwise the item's
-         * local resource id is set as the background. The label shows getName() when
-         * StringUtils.isEmpty(getText()) is true, and getText() otherwise.
+         * When StringUtils.isEmpty(item.getImg()) is false the image is loaded through Glide.
+         * Otherwise the item's local resource id is set as the background. The label shows getName()
+         * when StringUtils.isEmpty(getText()) is true, and getText() otherwise.
          */
         protected void bindProxyItem(BaseViewHolder holder, PersonalTkConfigBean item) {
             // 图标
